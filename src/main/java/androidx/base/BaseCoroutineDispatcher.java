@@ -1,0 +1,6 @@
+package androidx.base;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class BaseCoroutineDispatcher extends CoroutineDispatcher {
+}

@@ -1,0 +1,7 @@
+package androidx.base;
+
+/**
+ * The status object that RemoteStatusService hands back across processes.
+ */
+public class ObjectWrapper {
+}
