@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.github.tvbox.osc.ui.adapter.HomeHotVodAdapter;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -53,13 +54,13 @@ public class HomeHotTest {
         return (ListView) activity.getFragmentManager().findFragmentById(android.R.id.content).getView();
     }
 
-    // Waits for the callback to post to the UI thread, then runs what it posted.
-    private static void awaitUiPost() throws InterruptedException {
+    // Runs what the callback posts to the UI thread until the list has that many rows.
+    private static void awaitRows(ListView list, int rows) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+        do {
             Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (list.getAdapter().getCount() != rows && System.currentTimeMillis() < end);
     }
 
     private static List<String> shown(ListView list) {
@@ -76,7 +77,7 @@ public class HomeHotTest {
         server.enqueue(new MockResponse().setBody(body));
 
         ListView list = launch();
-        awaitUiPost();
+        awaitRows(list, 2);
         assertEquals(List.of("First", "Second"), shown(list));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), Hawk.get("home_hot_day"));
         assertEquals(body, Hawk.get("home_hot"));
@@ -88,10 +89,11 @@ public class HomeHotTest {
 
     @Test
     public void bodyThatIsNotJsonShowsAnEmptyList() throws Exception {
-        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
-
         ListView list = launch();
-        awaitUiPost();
+        // Rows from before, then the answer, show whether the loaded list replaced them.
+        ((HomeHotVodAdapter) list.getAdapter()).setNewData(List.of("stale"));
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        awaitRows(list, 0);
         assertEquals(0, list.getAdapter().getCount());
         assertEquals("<html>busy</html>", Hawk.get("home_hot"));
     }
