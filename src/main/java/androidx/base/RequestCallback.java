@@ -23,8 +23,8 @@ public abstract class RequestCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         String body;
-        try (Response closed = response) {
-            body = (String) parseResponse(closed);
+        try (response) {
+            body = (String) parseResponse(response);
         } catch (Throwable e) {
             // A response that can't be parsed loads nothing either.
             return;
