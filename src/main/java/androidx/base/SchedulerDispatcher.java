@@ -1,23 +1,28 @@
 package androidx.base;
 
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 /**
  * Sends every block to one shared scheduler named DefaultDispatcher.
  */
 public class SchedulerDispatcher extends BaseCoroutineDispatcher {
-    public final kotlinx.coroutines.scheduling.a scheduler;
+    public final CoroutineScheduler scheduler;
 
+    // The scheduler has no setting for a task's longest run, so maxExecutionTimeMs is not used.
     public SchedulerDispatcher(long timeMs, int tasks, int maxExecutionTimeMs) {
-        this.scheduler = new kotlinx.coroutines.scheduling.a(timeMs, tasks, "DefaultDispatcher", maxExecutionTimeMs);
+        this.scheduler = new CoroutineScheduler(tasks, tasks, TimeUnit.MILLISECONDS.toNanos(timeMs), "DefaultDispatcher");
     }
 
     @Override
     public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        this.scheduler.b(block, TaskContexts.defaultContext, false);
+        this.scheduler.dispatch(block, TaskContexts.defaultContext, false);
     }
 
     @Override
     public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         // Same as dispatch except that the last argument is true.
-        this.scheduler.b(block, TaskContexts.defaultContext, true);
+        this.scheduler.dispatch(block, TaskContexts.defaultContext, true);
     }
 }
