@@ -9,9 +9,6 @@ import androidx.base.LoaderRegistry;
 
 import com.bumptech.glide.Glide;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 public final class OkHttpAppGlideModule extends BaseGlideModule {
     @Override
     public final void resetComponents(Context context, Glide glide, ComponentRegistry registry) {
@@ -21,9 +18,8 @@ public final class OkHttpAppGlideModule extends BaseGlideModule {
         synchronized (loaderRegistry) {
             // Swaps in the OkHttp factory as the only one and tears down every factory it
             // displaced.
-            Iterator<LoaderFactory> it = ((ArrayList<LoaderFactory>) loaderRegistry.factories.replace(okHttpFactory)).iterator();
-            while (it.hasNext()) {
-                it.next().teardown();
+            for (LoaderFactory factory : loaderRegistry.factories.replace(okHttpFactory)) {
+                factory.teardown();
             }
             // Cached loaders came from the old factories, so they are dropped.
             loaderRegistry.cache.entries.clear();
